@@ -1,0 +1,6 @@
+package com.zallalin.slimeislands;
+
+public class Ref
+{
+	public static final String MODID = "slimelands";
+}
