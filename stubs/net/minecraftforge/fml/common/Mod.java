@@ -1,0 +1,10 @@
+// Stand-in for Forge's type.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber { String modid(); Bus bus(); enum Bus { MOD } }
+}
