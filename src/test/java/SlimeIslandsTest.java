@@ -12,7 +12,7 @@ public class SlimeIslandsTest {
 
 	@Test public void registersTheBiome() {
 		assertEquals(Collections.singletonList(WorldGen.BIOME), registered);
-		assertEquals("slimelands:slime_island", ((SlimeBiome) WorldGen.BIOME).registryName);
+		assertEquals("slimelands:slime_island", WorldGen.BIOME.registryName);
 	}
 
 	@Test public void placesTheBiome() {
